@@ -41,7 +41,7 @@ public class PermissionsCheckTest {
         System.setOut(realOut);
     }
 
-    /** What reached the Unity stand-in since the last call, and clears it. */
+    /** Calls the plug-in and returns what this call sent to the Unity stand-in. */
     private String check(String request) {
         sent.reset();
         new PermissionsCheck().CheckPermission(activity, "Main Camera", request);
