@@ -33,7 +33,7 @@ public class PermissionsCheck{
         // a reply naming their SDK level instead.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 要求された権限の許可状態を確認し、未許可なら要求する
-            if(_request.equals("WRITE_EXTERNAL_STORAGE") == true){
+            if(_request.equals("WRITE_EXTERNAL_STORAGE")){
                 if  (_activity.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                     // requestPermissions returns before the user answers, so the "false" that
@@ -45,7 +45,7 @@ public class PermissionsCheck{
                 } else {
                     UnityPlayer.UnitySendMessage(mSendTarget, "OnRequestPermissions","true");
                 }
-            }else if(_request.equals("READ_EXTERNAL_STORAGE") == true){
+            }else if(_request.equals("READ_EXTERNAL_STORAGE")){
                 if  (_activity.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     _activity.requestPermissions( new String[] { android.Manifest.permission.READ_EXTERNAL_STORAGE },
