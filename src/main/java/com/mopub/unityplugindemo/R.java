@@ -1,10 +1,6 @@
 package com.mopub.unityplugindemo;
 
 public final class R {
-    public R() {
-        super();
-    }
-
     public static final class anim {
         public static final int blink = 0x7f030000;
         public static final int bounce = 0x7f030001;
